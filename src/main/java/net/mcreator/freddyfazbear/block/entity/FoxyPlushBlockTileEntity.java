@@ -1,0 +1,12 @@
+package net.mcreator.freddyfazbear.block.entity;
+
+import net.mcreator.freddyfazbear.block.registry.TileRegistry;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FoxyPlushBlockTileEntity extends BlockEntity {
+	public FoxyPlushBlockTileEntity(BlockPos pos, BlockState state) {
+		super(TileRegistry.FOXY_PLUSH_BLOCK.get(), pos, state);
+	}
+}
