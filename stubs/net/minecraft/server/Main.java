@@ -36,7 +36,7 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		String modId = ModLoader.load();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES))
+		for (ForgeRegistry<?> registry : ModLoader.REGISTRIES)
 			for (Map.Entry<ResourceLocation, ?> entry : registry.getEntries().entrySet())
 				if (entry.getKey().namespace().equals(modId))
 					System.out.println(registry + " " + entry.getKey() + describe(entry.getValue()));
