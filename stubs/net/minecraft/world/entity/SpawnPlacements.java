@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: one placement per entity type, a second one is an error.
+// Stand-in for Minecraft's SpawnPlacements: one placement per entity type (the heightmap and spawn rule are not used here), a second one is an error.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -9,20 +9,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA_BY_TYPE.putIfAbsent(type, placement) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
 	/** The placement recorded for the type, or null. */
 	public static Type getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? null : data.placement;
-	}
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+		return DATA_BY_TYPE.get(type);
 	}
 
 	public enum Type {
