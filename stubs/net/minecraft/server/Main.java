@@ -77,7 +77,7 @@ public class Main {
 		}
 		Item item = ForgeRegistries.ITEMS.getValue(id);
 		if (item == null)
-			return "Unknown item " + id;
+			return command.matches("craft|pickup|place|use") ? "Unknown item " + id : USAGE;
 		switch (command) {
 			case "craft", "pickup" -> {
 				Set<ResourceLocation> before = new HashSet<>(player.getKnownRecipes());
