@@ -11,7 +11,6 @@ import net.mcreator.freddyfazbear.entity.ExcavatorSkinStatueEntity;
 import net.mcreator.freddyfazbear.entity.FreddyFazbearEntity;
 import net.mcreator.freddyfazbear.entity.FreddyStatueEntity;
 import net.mcreator.freddyfazbear.entity.spawneggs.GeckoLibSpawnEggs;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -62,15 +61,15 @@ public class FazcraftModGeckoLibEntities {
     */
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)FazcraftModEntities.FREDDY_FAZBEAR.get(), FreddyFazbearEntity.createAttributes().m_22265_());
-      event.put((EntityType)FazcraftModEntities.CHICA.get(), ChicaEntity.createAttributes().m_22265_());
-      event.put((EntityType)FazcraftModEntities.CUPCAKE.get(), CupcakeEntity.createAttributes().m_22265_());
-      event.put((EntityType)FazcraftModEntities.FREDDY_STATUE.get(), FreddyStatueEntity.createAttributes().m_22265_());
-      event.put((EntityType)FazcraftModEntities.CHICA_STATUE.get(), ChicaStatueEntity.createAttributes().m_22265_());
-      event.put((EntityType)FazcraftModEntities.EXCAVATOR_SKIN_STATUE.get(), ExcavatorSkinStatueEntity.createAttributes().m_22265_());
-      event.put((EntityType)FazcraftModEntities.BAKER_SKIN_STATUE.get(), BakerSkinStatueEntity.createAttributes().m_22265_());
-      event.put((EntityType)FazcraftModEntities.EXCAVATOR_FREDDY_SKIN.get(), ExcavatorFreddySkinEntity.createAttributes().m_22265_());
-      event.put((EntityType)FazcraftModEntities.BAKER_CHICA_SKIN.get(), BakerChicaSkinEntity.createAttributes().m_22265_());
-      event.put((EntityType)FazcraftModEntities.CAKE_CAKE.get(), CakeCakeEntity.createAttributes().m_22265_());
+      event.put(FazcraftModEntities.FREDDY_FAZBEAR.get(), FreddyFazbearEntity.createAttributes().m_22265_());
+      event.put(FazcraftModEntities.CHICA.get(), ChicaEntity.createAttributes().m_22265_());
+      event.put(FazcraftModEntities.CUPCAKE.get(), CupcakeEntity.createAttributes().m_22265_());
+      event.put(FazcraftModEntities.FREDDY_STATUE.get(), FreddyStatueEntity.createAttributes().m_22265_());
+      event.put(FazcraftModEntities.CHICA_STATUE.get(), ChicaStatueEntity.createAttributes().m_22265_());
+      event.put(FazcraftModEntities.EXCAVATOR_SKIN_STATUE.get(), ExcavatorSkinStatueEntity.createAttributes().m_22265_());
+      event.put(FazcraftModEntities.BAKER_SKIN_STATUE.get(), BakerSkinStatueEntity.createAttributes().m_22265_());
+      event.put(FazcraftModEntities.EXCAVATOR_FREDDY_SKIN.get(), ExcavatorFreddySkinEntity.createAttributes().m_22265_());
+      event.put(FazcraftModEntities.BAKER_CHICA_SKIN.get(), BakerChicaSkinEntity.createAttributes().m_22265_());
+      event.put(FazcraftModEntities.CAKE_CAKE.get(), CakeCakeEntity.createAttributes().m_22265_());
    }
 }
