@@ -36,7 +36,7 @@ public class GetEndoskeletonComponentProcedure {
 		// The item is matched by identity with the registered item, and any other item is ignored.
 		// Only a ServerPlayer gets the 11 calls below, one id per call, so client-side players get
 		// none.
-		if ((itemstack).m_41720_() == FazcraftModItems.ENDOSKELETON_COMPONENT.get()) {
+		if (itemstack.m_41720_() == FazcraftModItems.ENDOSKELETON_COMPONENT.get()) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("fazcraft:freddy_suit_recipe")});
 			if (entity instanceof ServerPlayer serverPlayer)

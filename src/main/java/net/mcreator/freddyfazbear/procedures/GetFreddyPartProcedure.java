@@ -35,7 +35,7 @@ public class GetFreddyPartProcedure {
 			return;
 		// Four ids, each passed in its own call. An entity that is not a ServerPlayer gets none of
 		// them.
-		if ((itemstack).m_41720_() == FazcraftModItems.FREDDY_PART.get()) {
+		if (itemstack.m_41720_() == FazcraftModItems.FREDDY_PART.get()) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("fazcraft:freddy_mask_recipe")});
 			if (entity instanceof ServerPlayer serverPlayer)

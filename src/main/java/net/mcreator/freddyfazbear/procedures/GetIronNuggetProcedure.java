@@ -31,7 +31,7 @@ public class GetIronNuggetProcedure {
 			return;
 		// The item is matched by identity, so stack size plays no part. A ServerPlayer gets ten
 		// calls, each with a one-element array.
-		if ((itemstack).m_41720_() == Items.f_42749_) {
+		if (itemstack.m_41720_() == Items.f_42749_) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("fazcraft:vent_recipe")});
 			if (entity instanceof ServerPlayer serverPlayer)

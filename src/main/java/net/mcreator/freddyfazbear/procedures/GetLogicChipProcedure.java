@@ -32,7 +32,7 @@ public class GetLogicChipProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((itemstack).m_41720_() == FazcraftModItems.LOGIC_CHIP.get()) {
+		if (itemstack.m_41720_() == FazcraftModItems.LOGIC_CHIP.get()) {
 			// Five ids follow. The ServerPlayer check also leaves out client-side players.
 			if (entity instanceof ServerPlayer serverPlayer)
 				serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("fazcraft:freddy_cpu_recipe")});

@@ -36,7 +36,7 @@ public class GetPaperProcedure {
 			return;
 		// Unlike the mod-item listeners, this compares against a member of the game's own Items
 		// class. Any source of that item triggers the calls.
-		if ((itemstack).m_41720_() == Items.f_42516_) {
+		if (itemstack.m_41720_() == Items.f_42516_) {
 			// Each ResourceLocation splits its string at the colon into a namespace and a path.
 			// For example, "fazcraft:enby_bathroom_recipe_alt" gives namespace fazcraft and path
 			// enby_bathroom_recipe_alt. Uppercase letters or spaces would throw when the

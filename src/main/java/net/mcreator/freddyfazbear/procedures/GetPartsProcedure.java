@@ -37,7 +37,7 @@ public class GetPartsProcedure {
 			return;
 		// The item is compared by identity with PARTS.get(). Each ServerPlayer pickup makes 19
 		// calls, each with a single-element array.
-		if ((itemstack).m_41720_() == FazcraftModItems.PARTS.get()) {
+		if (itemstack.m_41720_() == FazcraftModItems.PARTS.get()) {
 			// Not every id ends in _recipe: freddymod_partblock, logicrecipe and endosuit_craft
 			// break the pattern. Copy ids verbatim instead of building them from item names.
 			if (entity instanceof ServerPlayer serverPlayer)

@@ -33,7 +33,7 @@ public class GetPizzeriaWallProcedure {
 			return;
 		// The item is matched by identity with the value from PIZZERIA_WALL.get().m_5456_(), and
 		// any other item leaves the player untouched. A ServerPlayer gets four calls.
-		if ((itemstack).m_41720_() == FazcraftModBlocks.PIZZERIA_WALL.get().m_5456_()) {
+		if (itemstack.m_41720_() == FazcraftModBlocks.PIZZERIA_WALL.get().m_5456_()) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("fazcraft:pizzeria_wall_slab_recipe")});
 			if (entity instanceof ServerPlayer serverPlayer)

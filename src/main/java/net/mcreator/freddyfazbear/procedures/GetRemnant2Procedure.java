@@ -41,7 +41,7 @@ public class GetRemnant2Procedure {
 		if (entity == null)
 			return;
 		// Picking up a red remnant unlocks these recipes for the player
-		if ((itemstack).m_41720_() == FazcraftModItems.RED_REMNANT.get()) {
+		if (itemstack.m_41720_() == FazcraftModItems.RED_REMNANT.get()) {
 			// Only a ServerPlayer takes part; any other entity, including a client-side player
 			// object, falls through with no effect. Each id goes in its own one-element array, so
 			// the calls run one at a time in this order.

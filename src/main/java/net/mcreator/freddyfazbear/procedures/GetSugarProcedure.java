@@ -34,7 +34,7 @@ public class GetSugarProcedure {
 		if (entity == null)
 			return;
 		// Picking up sugar unlocks these recipes for the player
-		if ((itemstack).m_41720_() == Items.f_42501_) {
+		if (itemstack.m_41720_() == Items.f_42501_) {
 			// Only a ServerPlayer receives these ids; any other entity matching the item check is
 			// ignored.
 			if (entity instanceof ServerPlayer _player)
