@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class JobsTest extends ModTest {
+class FeaturesTest extends ModTest {
 	static RegistryObject<?> entry(Class<?> holder, String name) throws ReflectiveOperationException {
 		return (RegistryObject<?>) holder.getField(name).get(null);
 	}
